@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAIWander.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public DamageSource(String damageType) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
