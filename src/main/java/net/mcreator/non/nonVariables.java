@@ -1,5 +1,7 @@
 package net.mcreator.non;
 
+import java.util.function.Supplier;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.NBTTagCompound;
@@ -17,6 +19,18 @@ import net.minecraftforge.fml.relauncher.Side;
  * side. The mod defines no variables yet, so both sets are empty.
  */
 public class nonVariables {
+
+	/**
+	 * Returns the data stored under the name, first creating and storing it when there is none.
+	 */
+	private static <T extends WorldSavedData> T loadOrCreate(MapStorage storage, Class<T> type, String name, Supplier<T> create) {
+		T instance = type.cast(storage.func_75742_a(type, name));
+		if (instance == null) {
+			instance = create.get();
+			storage.func_75745_a(name, instance);
+		}
+		return instance;
+	}
 
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "non_mapvars";
@@ -38,12 +52,7 @@ public class nonVariables {
 		 * Loads the map data, creating and storing it on first use.
 		 */
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
-			if (instance == null) {
-				instance = new MapVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
-			}
-			return instance;
+			return loadOrCreate(world.func_175693_T(), MapVariables.class, DATA_NAME, MapVariables::new);
 		}
 	}
 
@@ -67,12 +76,7 @@ public class nonVariables {
 		 * Loads this world's data, creating and storing it on first use.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
-			if (instance == null) {
-				instance = new WorldVariables();
-				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
-			}
-			return instance;
+			return loadOrCreate(world.getPerWorldStorage(), WorldVariables.class, DATA_NAME, WorldVariables::new);
 		}
 	}
 
