@@ -115,8 +115,10 @@ public class Loader {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field field : objectHolders) {
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				if (field.getType().isInstance(value))
 					setStaticFinal(field, value);
 			}
 		}
