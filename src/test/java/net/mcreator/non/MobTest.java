@@ -13,6 +13,7 @@ import org.junit.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -34,6 +35,10 @@ public class MobTest extends LoadedMod {
 	@Test
 	public void vitulaIsMilkedOnlyWithABucketBreedsAndDropsItsHorn() {
 		MCreatorVitula.EntityCustom vitula = new MCreatorVitula.EntityCustom(world);
+		// an animal has no attack damage; its other attributes are still set
+		assertEquals(null, vitula.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(10, vitula.func_110143_aJ(), 0);
+		assertEquals(0.3, vitula.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		vitula.func_70107_b(1, 2, 3);
 		EntityPlayerMP emptyHanded = new EntityPlayerMP(world);
 		assertTrue(vitula.func_184645_a(emptyHanded, EnumHand.MAIN_HAND));
@@ -52,6 +57,7 @@ public class MobTest extends LoadedMod {
 
 		assertTrue(vitula.func_70877_b(new ItemStack(Items.field_185162_cT, 1)));
 		assertFalse(vitula.func_70877_b(new ItemStack(Items.field_151133_ar, 1)));
+		assertFalse(vitula.func_70877_b(null));
 		assertTrue(vitula.func_90011_a(vitula) instanceof MCreatorVitula.EntityCustom);
 		kill(vitula);
 		assertEquals(Arrays.asList(MCreatorVitulahorn.block), drops(world));
@@ -137,6 +143,8 @@ public class MobTest extends LoadedMod {
 		assertTrue(luminous.func_70644_a(MobEffects.field_188423_x));
 		assertFalse(luminous.func_70097_a(DamageSource.field_76369_e, 5));
 		assertEquals(20, luminous.func_110143_aJ(), 0);
+		assertTrue(luminous.func_70097_a(DamageSource.field_76377_j, 4));
+		assertEquals(16, luminous.func_110143_aJ(), 0);
 		kill(luminous);
 		assertEquals(Arrays.asList(MCreatorJumbosac.block), drops(world));
 	}
