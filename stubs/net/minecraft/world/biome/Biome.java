@@ -39,9 +39,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 		case MONSTER:
-			return field_76762_K;
-		case CREATURE:
 			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
 		case WATER_CREATURE:
 			return field_76755_L;
 		default:

@@ -66,9 +66,9 @@ public class MCreatorIcecap extends Elementsnon.ModElement {
 			this.field_82914_M.clear();
 			// All three monsters have weight 40 in groups of 1 to 5, so each is picked about a
 			// third of the time.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFrost.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFrozenblaze.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorFrost.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorFrozenblaze.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
