@@ -174,6 +174,12 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		@Override
+		public boolean func_70601_bi() {
+			// No grass grows in the nether, so the animal rule of grass below is not applied.
+			return true;
+		}
+
 		public EntityCustom createChild(EntityAgeable ageable) {
 			return new EntityCustom(this.field_70170_p);
 		}

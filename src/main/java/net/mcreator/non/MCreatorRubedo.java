@@ -166,6 +166,12 @@ public class MCreatorRubedo extends Elementsnon.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
+		@Override
+		public boolean func_70601_bi() {
+			// No grass grows in the nether, so the animal rule of grass below is not applied.
+			return true;
+		}
+
 		/**
 		 * The child is a fresh instance in this entity's world. The partner argument is ignored.
 		 */

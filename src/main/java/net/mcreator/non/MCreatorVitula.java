@@ -163,6 +163,12 @@ public class MCreatorVitula extends Elementsnon.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		@Override
+		public boolean func_70601_bi() {
+			// No grass grows in the end, so the animal rule of grass below is not applied.
+			return true;
+		}
+
 		/**
 		 * Ignores the partner and always makes a new EntityCustom in this entity's world.
 		 */

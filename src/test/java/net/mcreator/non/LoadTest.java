@@ -31,6 +31,7 @@ import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -164,6 +165,12 @@ public class LoadTest extends LoadedMod {
 		for (String jungle : new String[] { "jungle", "jungle_hills", "jungle_edge" })
 			assertSpawn(jungle, EnumCreatureType.MONSTER, MCreatorGlowjelly.EntityCustom.class, 20, 3, 3);
 		assertSpawn("ocean", EnumCreatureType.MONSTER, MCreatorBellghast.EntityCustom.class, 5, 1, 2);
+		// the nether and end animals may spawn with no grass below them (at 0, 0, 0)
+		World world = new World(false);
+		world.func_175656_a(new BlockPos(0, -1, 0), Blocks.field_150424_aL.func_176223_P());
+		for (EntityLiving animal : new EntityLiving[] { new MCreatorLavapig.EntityCustom(world),
+				new MCreatorRubedo.EntityCustom(world), new MCreatorVitula.EntityCustom(world) })
+			assertTrue(animal.func_70601_bi());
 	}
 
 	@Test
