@@ -4,9 +4,9 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -15,7 +15,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health;
 	private int arrowCount;
@@ -33,11 +33,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute, double baseValue) {
-		attributes.put(attribute, new ModifiableAttributeInstance(baseValue));
+		attributes.func_111150_b(attribute).func_111128_a(baseValue);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -63,6 +67,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+	}
+
+	/** The melee hit; a living entity with no attack of its own deals nothing. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	@Override

@@ -171,6 +171,8 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An animal has no attack damage of its own, so it is added for the melee attack.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -179,6 +181,13 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// Each melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		@Override

@@ -179,6 +179,10 @@ public class MobTest extends LoadedMod {
 		shootAt(monster, MCreatorMonster.EntityArrowCustom.class);
 		assertTrue(monster.func_70877_b(new ItemStack(MCreatorJumbosac.block, 1)));
 		assertTrue(monster.func_90011_a(monster) instanceof MCreatorMonster.EntityCustom);
+		// its melee hit deals its attack damage of 3
+		MCreatorBellghast.EntityCustom bellghast = new MCreatorBellghast.EntityCustom(world);
+		assertTrue(monster.func_70652_k(bellghast));
+		assertEquals(10 - 3, bellghast.func_110143_aJ(), 0);
 		kill(monster);
 		assertEquals(Arrays.asList(MCreatorHeadofthemonster.block), drops(world));
 	}
