@@ -149,10 +149,11 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
 					// Under field_75098_d nothing is consumed, and the projectile can only be
-					// picked up in the same mode.
+					// picked up in the same mode. With Enchantments.field_185312_x nothing is
+					// consumed either.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0) {
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
