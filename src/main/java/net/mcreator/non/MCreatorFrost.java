@@ -139,12 +139,12 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The death procedure gets coordinates cut toward zero, so a mob at x = -0.5 reports x
-			// = 0, not -1.
+			// The death procedure gets the block the mob is in, so a mob at x = -0.5 reports x =
+			// -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -189,9 +189,9 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; l++) {
 				double d0 = (double) i + random.nextFloat();

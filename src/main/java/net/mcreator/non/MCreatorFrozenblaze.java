@@ -131,12 +131,12 @@ public class MCreatorFrozenblaze extends Elementsnon.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Coordinates are cut toward zero before being passed on, the same as in
+			// x and z are floored to the block before being passed on, the same as in
 			// MCreatorFrost.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -139,12 +139,12 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// super runs before the procedure. The (int) casts truncate toward zero, so x = -3.7
-			// gives -3, not -4. On negative coordinates this is one off from the floor.
+			// super runs before the procedure. x and z are floored to the block the mob is in, so
+			// x = -3.7 gives -4.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 				{

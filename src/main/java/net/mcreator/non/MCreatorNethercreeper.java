@@ -133,10 +133,10 @@ public class MCreatorNethercreeper extends Elementsnon.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The cast truncates toward zero, so an x of -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
+			// x and z are floored to the block the mob is in, so an x of -3.7 becomes -4.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure runs before super decides whether the damage applies. It therefore
@@ -154,11 +154,11 @@ public class MCreatorNethercreeper extends Elementsnon.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			// Parent handling runs first. The procedure then fires on every call with the same
-			// truncated position.
+			// floored position.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

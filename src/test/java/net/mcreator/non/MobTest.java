@@ -83,7 +83,7 @@ public class MobTest extends LoadedMod {
 		MCreatorLavapig.EntityCustom pig = new MCreatorLavapig.EntityCustom(world);
 		pig.func_70107_b(4.5, 5, -6.5);
 		kill(pig);
-		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(4, 5, -6)).func_177230_c());
+		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(4, 5, -7)).func_177230_c());
 		assertEquals(Arrays.asList(Items.field_151065_br), drops(world));
 	}
 
