@@ -64,8 +64,8 @@ public class MCreatorIcecap extends Elementsnon.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All three monsters have weight 40 in groups of 1 to 5, so each is picked about a
-			// third of the time.
+			// All three monsters start with weight 40 in groups of 1 to 5. MCreatorFrost and
+			// MCreatorFrozenblaze set their own weights when they add their spawns in init.
 			this.field_76761_J.add(new SpawnListEntry(MCreatorFrost.EntityCustom.class, 40, 1, 5));
 			this.field_76761_J.add(new SpawnListEntry(MCreatorFrozenblaze.EntityCustom.class, 40, 1, 5));
 			this.field_76761_J.add(new SpawnListEntry(EntityStray.class, 40, 1, 5));
