@@ -90,7 +90,7 @@ public class MCreatorBellghast extends Elementsnon.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorSeashanty2mid.block, (int) (1));
+						return new ItemStack(MCreatorSeashanty2mid.block, 1);
 					}
 				});
 	}
@@ -123,25 +123,25 @@ public class MCreatorBellghast extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSeashanty2mid.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSeashanty2mid.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound name must match one registered in Elementsnon.registerSounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:bellings"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:bellings"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:bellingshurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:bellingshurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// No namespace means the vanilla "minecraft" one, so this reuses the anvil landing
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class MCreatorBellghast extends Elementsnon.ModElement {
 			// Aims 1.1 below the target's eye height. The vertical term adds 0.2 per block of
 			// horizontal distance, e.g. 2 extra at 10 blocks. The last two values are speed 1.6
 			// and spread 12.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,

@@ -77,7 +77,7 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 		// Blocks.field_150432_aD.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_150432_aD, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style item. Use starts when the item is used and is held, and the shot only happens when
@@ -119,8 +119,8 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+							&& stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -130,7 +130,7 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 				// nothing and the weapon takes no wear.
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					float power = (float) 1;
+					float power = 1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Launches along the look vector with speed power * 2 = 2 and inaccuracy 0.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -145,16 +145,16 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 					// The pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). At r = 0 that
 					// gives 1.5, and as r nears 1 it drops to about 1.17.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+							SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Under field_75098_d nothing is consumed, and the projectile can only be
 					// picked up in the same mode. With Enchantments.field_185312_x nothing is
 					// consumed either.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0) {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -162,7 +162,7 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 							}
 						} else {
 							// Removes at most one matching item of any metadata (-1).
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

@@ -98,7 +98,7 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets whatever hurts it. With false it calls no nearby allies, and the empty array
 			// excludes no types.
@@ -114,22 +114,22 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the drop is always
 			// MCreatorFrozenflesh.block.
-			return new ItemStack(MCreatorFrozenflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrozenflesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frozenambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frozenambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frozenhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frozenhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frozendeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frozendeath"));
 		}
 
 		@Override

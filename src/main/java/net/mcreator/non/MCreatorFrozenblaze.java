@@ -93,7 +93,7 @@ public class MCreatorFrozenblaze extends Elementsnon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
@@ -106,22 +106,22 @@ public class MCreatorFrozenblaze extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrostpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrostpowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frostambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frostambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frosthurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frosthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frostdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:frostdeath"));
 		}
 
 		@Override

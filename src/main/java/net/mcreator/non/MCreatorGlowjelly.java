@@ -83,7 +83,7 @@ public class MCreatorGlowjelly extends Elementsnon.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorJellybullet.block, (int) (1));
+					return new ItemStack(MCreatorJellybullet.block, 1);
 				}
 			};
 		});
@@ -100,8 +100,8 @@ public class MCreatorGlowjelly extends Elementsnon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The true flag makes nearby mobs of this type join in against whoever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			// Walks at speed 1.25 toward the target, fires once every 20 ticks and only within 10
@@ -116,22 +116,22 @@ public class MCreatorGlowjelly extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorJelly.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorJelly.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:spitterambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:spitterambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:spitterhurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:spitterhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:spitterdeath"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:spitterdeath"));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorGlowjelly extends Elementsnon.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Horizontal distance × 0.2 is added to the vertical aim to arc the shot. For example,

@@ -42,7 +42,7 @@ public class MCreatorJellyfluid extends Elementsnon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 		}.func_149663_c("jellyfluid").setRegistryName("jellyfluid"));
 		// The block field is read when this supplier runs, and Forge registers blocks before

@@ -60,8 +60,8 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes_0_ = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes_0_ = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 30, groups of 3 to 10, counted as CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 10, EnumCreatureType.CREATURE, spawnBiomes_0_);
 	}
@@ -97,10 +97,10 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With false, nearby mobs of the same kind are not also turned on the attacker.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (false)));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -112,24 +112,24 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its func_77973_b, so the count plays no part.
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looked up by name on every call. The "non:" names must match sounds registered by
 			// this mod.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:ardereambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:ardereambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:arderehurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:arderehurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:arderedeath"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:arderedeath"));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 			// by identity, so count and other stack data are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151075_bm, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

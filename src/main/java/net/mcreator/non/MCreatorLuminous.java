@@ -56,8 +56,8 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes_0_ = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes_0_ = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		// Weight 10, always alone (group of 1 to 1), counted as WATER_CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.WATER_CREATURE, spawnBiomes_0_);
 	}
@@ -90,10 +90,10 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With false, nearby mobs of the same kind are not also turned on the attacker.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (false)));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -105,23 +105,23 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item of MCreatorJumbosac.block, read from a throwaway one-count
 			// stack.
-			return new ItemStack(MCreatorJumbosac.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorJumbosac.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// These names have no namespace, so they resolve under "minecraft" rather than "non".
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorHeadofthemonster.block, (int) (1));
+					return new ItemStack(MCreatorHeadofthemonster.block, 1);
 				}
 			};
 		});
@@ -122,18 +122,18 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// With true, nearby mobs of this class also turn on whoever hurt it.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (true)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// Only MCreatorBellghast.EntityCustom is sought as a target. The two true flags
 			// require sight and limit the search to nearby targets.
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorBellghast.EntityCustom.class, (true), (true)));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorBellghast.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 			// Moves at 1.25 and fires at most every 20 ticks, one second at 20 ticks per second,
 			// within 10 blocks. It shares 1 with EntityAIWander, and 3 is shared by swimming and
 			// mating.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -145,22 +145,22 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHeadofthemonster.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHeadofthemonster.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:iamamonster"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:iamamonster"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:ow"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:ow"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:nowiamdead"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:nowiamdead"));
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 				return false;
 			// Breeding uses the same MCreatorJumbosac.block item, compared only by func_77973_b
 			// identity.
-			if (new ItemStack(MCreatorJumbosac.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorJumbosac.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -55,7 +55,7 @@ public class MCreatorNethercreeper extends Elementsnon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight is 10, with groups of 3 to 30. It counts against the monster cap and
 		// applies only in the one biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -108,22 +108,22 @@ public class MCreatorNethercreeper extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorChargedgunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChargedgunpowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:fireburstambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:fireburstambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:firebursthurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:firebursthurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:fireburstdeath"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:fireburstdeath"));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class MCreatorRubedo extends Elementsnon.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight is 20, with groups of 3 to 30. It counts against the ambient cap rather
 		// than the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -107,20 +107,20 @@ public class MCreatorRubedo extends Elementsnon.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("non:rubedoambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("non:rubedoambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("non:rubedohrt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("non:rubedohrt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("non:rubedodeath")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("non:rubedodeath"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -190,7 +190,7 @@ public class MCreatorRubedo extends Elementsnon.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared. Count and other stack data play no part.
-			if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151074_bl, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -52,7 +52,7 @@ public class MCreatorStoneslime extends Elementsnon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Spawn weight is 15, and the minimum and maximum group sizes are both 3, so every group
 		// is exactly three. Spawns count as monsters and happen only in the biome named "sky".
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,22 +104,22 @@ public class MCreatorStoneslime extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorEndergoop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEndergoop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("non:purpurhop")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:purpurhop"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("non:purpurhurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:purpurhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("non:purpurdeath")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:purpurdeath"));
 		}
 
 

@@ -103,7 +103,7 @@ public class MCreatorVitula extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get at its item.
-			return (new ItemStack(MCreatorVitulahorn.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorVitulahorn.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -189,7 +189,7 @@ public class MCreatorVitula extends Elementsnon.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_185162_cT, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+				if (new ItemStack(Items.field_185162_cT, 1).func_77973_b() == par1ItemStack.func_77973_b())
 					return true;
 				return false;
 			}
