@@ -157,7 +157,6 @@ public class MCreatorBellghast extends Elementsnon.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

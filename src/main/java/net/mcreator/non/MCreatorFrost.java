@@ -145,7 +145,6 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -161,9 +160,6 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 			// Every player contact runs the collision procedure, with the player passed as
 			// "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

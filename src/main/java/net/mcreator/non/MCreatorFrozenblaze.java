@@ -137,7 +137,6 @@ public class MCreatorFrozenblaze extends Elementsnon.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -153,9 +152,6 @@ public class MCreatorFrozenblaze extends Elementsnon.ModElement {
 			// Reuses the MCreatorFrozenflesh collision procedure, so touching either mob has the
 			// same effect.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -64,9 +64,6 @@ public class MCreatorFrozenflesh extends Elementsnon.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The map holds only the eater under "entity"; the procedure receives no other keys.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

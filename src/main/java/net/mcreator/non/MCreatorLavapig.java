@@ -145,8 +145,6 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-
 				{
 					// MCreatorLavapigEntityDies reads these values by key, so renaming "x", "y",
 					// "z" or "world" breaks it.

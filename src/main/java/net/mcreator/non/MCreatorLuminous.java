@@ -144,10 +144,6 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 			// and true is always returned, so every interaction counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			entity.func_184586_b(hand);
 			return true;
 		}

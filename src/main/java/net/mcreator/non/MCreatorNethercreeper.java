@@ -137,7 +137,6 @@ public class MCreatorNethercreeper extends Elementsnon.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure runs before super decides whether the damage applies. It therefore
 				// fires on every call, including hits that are then rejected.

@@ -132,9 +132,6 @@ public class MCreatorRubedo extends Elementsnon.ModElement {
 			// Parent handling runs first. The procedure then receives only the entity and no
 			// position.
 			super.func_180430_e(l, d);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
