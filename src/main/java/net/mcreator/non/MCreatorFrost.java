@@ -185,19 +185,19 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) this.field_70163_u;
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) this.field_70163_u;
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; l++) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double posX = (double) x + random.nextFloat();
+				double posY = (double) y + random.nextFloat();
+				double posZ = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.CRIT, posX, posY, posZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

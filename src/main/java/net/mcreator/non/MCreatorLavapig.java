@@ -60,10 +60,10 @@ public class MCreatorLavapig extends Elementsnon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes_0_ = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 30, groups of 3 to 10, counted as CREATURE.
-		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 10, EnumCreatureType.CREATURE, spawnBiomes_0_);
+		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -56,10 +56,10 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes_0_ = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		// Weight 10, always alone (group of 1 to 1), counted as WATER_CREATURE.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.WATER_CREATURE, spawnBiomes_0_);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -128,10 +128,10 @@ public class MCreatorRubedo extends Elementsnon.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// Parent handling runs first. The procedure then receives only the entity and no
 			// position.
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

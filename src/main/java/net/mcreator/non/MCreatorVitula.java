@@ -183,13 +183,13 @@ public class MCreatorVitula extends Elementsnon.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack never counts as a breeding item; otherwise only an exact item match
 			// does.
-			if (par1ItemStack == null) {
+			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_185162_cT, 1).func_77973_b() == par1ItemStack.func_77973_b())
+				if (new ItemStack(Items.field_185162_cT, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 				return false;
 			}
