@@ -90,7 +90,7 @@ public class MCreatorBellghast extends Elementsnon.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorSeashanty2mid.block, 1);
+						return new ItemStack(MCreatorSeashanty2mid.item, 1);
 					}
 				});
 	}
@@ -123,7 +123,7 @@ public class MCreatorBellghast extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSeashanty2mid.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSeashanty2mid.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnon.ModElement.Tag
 public class MCreatorChargedgunpowder extends Elementsnon.ModElement {
 	@GameRegistry.ObjectHolder("non:chargedgunpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChargedgunpowder(Elementsnon instance) {
 		super(instance, 15);
@@ -29,7 +29,7 @@ public class MCreatorChargedgunpowder extends Elementsnon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:chargedgunpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:chargedgunpowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -43,7 +43,7 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 	 * registerModels relies on item registration having already happened.
 	 */
 	@GameRegistry.ObjectHolder("non:cryolator")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id for the projectile. It must not clash with the other ids in this mod:
 	 * MCreatorFrost uses 13 and MCreatorFrozenblaze uses 15.
@@ -65,7 +65,7 @@ public class MCreatorCryolator extends Elementsnon.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("non:cryolator", "inventory"));
 	}
 

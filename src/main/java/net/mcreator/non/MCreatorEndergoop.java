@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnon.ModElement.Tag
 public class MCreatorEndergoop extends Elementsnon.ModElement {
 	@GameRegistry.ObjectHolder("non:endergoop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndergoop(Elementsnon instance) {
 		super(instance, 13);
@@ -29,7 +29,7 @@ public class MCreatorEndergoop extends Elementsnon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:endergoop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:endergoop", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

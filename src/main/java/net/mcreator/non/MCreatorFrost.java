@@ -113,8 +113,8 @@ public class MCreatorFrost extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the drop is always
-			// MCreatorFrozenflesh.block.
-			return new ItemStack(MCreatorFrozenflesh.block, 1).func_77973_b();
+			// MCreatorFrozenflesh.item.
+			return new ItemStack(MCreatorFrozenflesh.item, 1).func_77973_b();
 		}
 
 		@Override

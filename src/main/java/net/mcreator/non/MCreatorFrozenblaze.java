@@ -106,7 +106,7 @@ public class MCreatorFrozenblaze extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrostpowder.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFrostpowder.item, 1).func_77973_b();
 		}
 
 		@Override

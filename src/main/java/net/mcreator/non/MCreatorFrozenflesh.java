@@ -26,7 +26,7 @@ public class MCreatorFrozenflesh extends Elementsnon.ModElement {
 	 * instance here.
 	 */
 	@GameRegistry.ObjectHolder("non:frozenflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFrozenflesh(Elementsnon instance) {
 		super(instance, 24);
@@ -41,7 +41,7 @@ public class MCreatorFrozenflesh extends Elementsnon.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which matches an item with no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:frozenflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:frozenflesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

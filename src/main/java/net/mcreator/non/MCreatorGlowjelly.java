@@ -83,7 +83,7 @@ public class MCreatorGlowjelly extends Elementsnon.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorJellybullet.block, 1);
+					return new ItemStack(MCreatorJellybullet.item, 1);
 				}
 			};
 		});
@@ -116,7 +116,7 @@ public class MCreatorGlowjelly extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorJelly.block, 1).func_77973_b();
+			return new ItemStack(MCreatorJelly.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnon.ModElement.Tag
 public class MCreatorHeadofthemonster extends Elementsnon.ModElement {
 	@GameRegistry.ObjectHolder("non:headofthemonster")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHeadofthemonster(Elementsnon instance) {
 		super(instance, 34);
@@ -29,7 +29,7 @@ public class MCreatorHeadofthemonster extends Elementsnon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:headofthemonster", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:headofthemonster", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

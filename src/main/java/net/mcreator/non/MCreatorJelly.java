@@ -18,7 +18,7 @@ public class MCreatorJelly extends Elementsnon.ModElement {
 	 * Null until "non:jelly" is registered. The glowjelly drop builds its stack from this field.
 	 */
 	@GameRegistry.ObjectHolder("non:jelly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJelly(Elementsnon instance) {
 		super(instance, 33);
@@ -32,7 +32,7 @@ public class MCreatorJelly extends Elementsnon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:jelly", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:jelly", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

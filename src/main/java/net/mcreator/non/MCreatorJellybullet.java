@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnon.ModElement.Tag
 public class MCreatorJellybullet extends Elementsnon.ModElement {
 	@GameRegistry.ObjectHolder("non:jellybullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJellybullet(Elementsnon instance) {
 		super(instance, 35);
@@ -29,7 +29,7 @@ public class MCreatorJellybullet extends Elementsnon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:jellybullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:jellybullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -103,9 +103,9 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item of MCreatorJumbosac.block, read from a throwaway one-count
+			// The drop is MCreatorJumbosac.item, read from a throwaway one-count
 			// stack.
-			return new ItemStack(MCreatorJumbosac.block, 1).func_77973_b();
+			return new ItemStack(MCreatorJumbosac.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -97,11 +97,11 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The item argument is null. The override below supplies the stack instead, so every
-			// projectile is drawn as MCreatorHeadofthemonster.block.
+			// projectile is drawn as MCreatorHeadofthemonster.item.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorHeadofthemonster.block, 1);
+					return new ItemStack(MCreatorHeadofthemonster.item, 1);
 				}
 			};
 		});
@@ -145,7 +145,7 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHeadofthemonster.block, 1).func_77973_b();
+			return new ItemStack(MCreatorHeadofthemonster.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -222,9 +222,9 @@ public class MCreatorMonster extends Elementsnon.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			// Breeding uses the same MCreatorJumbosac.block item, compared only by func_77973_b
+			// Breeding uses the same MCreatorJumbosac.item, compared only by func_77973_b
 			// identity.
-			if (new ItemStack(MCreatorJumbosac.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorJumbosac.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

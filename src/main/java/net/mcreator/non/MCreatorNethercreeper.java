@@ -108,7 +108,7 @@ public class MCreatorNethercreeper extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorChargedgunpowder.block, 1).func_77973_b();
+			return new ItemStack(MCreatorChargedgunpowder.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnon.ModElement.Tag
 public class MCreatorSeashanty2mid extends Elementsnon.ModElement {
 	@GameRegistry.ObjectHolder("non:seashanty2mid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSeashanty2mid(Elementsnon instance) {
 		super(instance, 47);
@@ -32,7 +32,7 @@ public class MCreatorSeashanty2mid extends Elementsnon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("non:seashanty2mid", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("non:seashanty2mid", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -104,7 +104,7 @@ public class MCreatorStoneslime extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorEndergoop.block, 1).func_77973_b();
+			return new ItemStack(MCreatorEndergoop.item, 1).func_77973_b();
 		}
 
 		@Override

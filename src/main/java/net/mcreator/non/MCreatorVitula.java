@@ -103,7 +103,7 @@ public class MCreatorVitula extends Elementsnon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get at its item.
-			return new ItemStack(MCreatorVitulahorn.block, 1).func_77973_b();
+			return new ItemStack(MCreatorVitulahorn.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

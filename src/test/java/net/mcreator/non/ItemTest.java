@@ -31,12 +31,12 @@ public class ItemTest extends LoadedMod {
 	public void jellyAndFrozenFleshFeedThePlayerAndFrozenFleshSlows() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack jelly = new ItemStack(MCreatorJelly.block, 2);
+		ItemStack jelly = new ItemStack(MCreatorJelly.item, 2);
 		jelly.func_77973_b().func_77654_b(jelly, world, player);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(1, jelly.func_190916_E());
 		assertFalse(player.func_70644_a(MobEffects.field_76421_d));
-		ItemStack flesh = new ItemStack(MCreatorFrozenflesh.block, 1);
+		ItemStack flesh = new ItemStack(MCreatorFrozenflesh.item, 1);
 		flesh.func_77973_b().func_77654_b(flesh, world, player);
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertTrue(player.func_70644_a(MobEffects.field_76421_d));
@@ -54,7 +54,7 @@ public class ItemTest extends LoadedMod {
 
 	static EntityPlayerMP holdingCryolator(World world) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorCryolator.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorCryolator.item, 1));
 		return player;
 	}
 

@@ -89,7 +89,7 @@ public class LoadTest extends LoadedMod {
 		assertEquals(MCreatorRubedo.ENTITYID, rubedo.getId());
 		assertSame(MCreatorRubedo.EntityCustom.class, rubedo.getEntityClass());
 		// object holders
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("non:cryolator")), MCreatorCryolator.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("non:cryolator")), MCreatorCryolator.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("non:jellyfluid")), MCreatorJellyfluid.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("non:jellyfluid")), MCreatorJellyfluid.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("non:icecap")), MCreatorIcecap.biome);
@@ -176,14 +176,14 @@ public class LoadTest extends LoadedMod {
 	@Test
 	public void theEightItemsExistWithModelsAndTheDiscPlaysOceans() {
 		Map<String, Item> items = new HashMap<>();
-		items.put("endergoop", MCreatorEndergoop.block);
-		items.put("frostpowder", MCreatorFrostpowder.block);
-		items.put("vitulahorn", MCreatorVitulahorn.block);
-		items.put("chargedgunpowder", MCreatorChargedgunpowder.block);
-		items.put("jumbosac", MCreatorJumbosac.block);
-		items.put("jellybullet", MCreatorJellybullet.block);
-		items.put("headofthemonster", MCreatorHeadofthemonster.block);
-		items.put("seashanty2mid", MCreatorSeashanty2mid.block);
+		items.put("endergoop", MCreatorEndergoop.item);
+		items.put("frostpowder", MCreatorFrostpowder.item);
+		items.put("vitulahorn", MCreatorVitulahorn.item);
+		items.put("chargedgunpowder", MCreatorChargedgunpowder.item);
+		items.put("jumbosac", MCreatorJumbosac.item);
+		items.put("jellybullet", MCreatorJellybullet.item);
+		items.put("headofthemonster", MCreatorHeadofthemonster.item);
+		items.put("seashanty2mid", MCreatorSeashanty2mid.item);
 		items.forEach((name, item) -> {
 			assertSame(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation("non", name)), item);
 			assertSame(CreativeTabs.field_78026_f, item.func_77640_w());
@@ -193,7 +193,7 @@ public class LoadTest extends LoadedMod {
 			assertNotNull(getClass().getResource("/assets/non/textures/items/" + name + ".png"));
 		});
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("non:oceans")),
-				((ItemRecord) MCreatorSeashanty2mid.block).func_185075_h());
+				((ItemRecord) MCreatorSeashanty2mid.item).func_185075_h());
 	}
 
 	@Test
@@ -207,9 +207,9 @@ public class LoadTest extends LoadedMod {
 			assertEquals(new ResourceLocation("non:textures/" + mob.getValue() + ".png"), location);
 			assertNotNull(getClass().getResource("/assets/non/textures/" + mob.getValue() + ".png"));
 		}
-		assertBulletLooksLike(MCreatorGlowjelly.EntityArrowCustom.class, MCreatorJellybullet.block);
-		assertBulletLooksLike(MCreatorMonster.EntityArrowCustom.class, MCreatorHeadofthemonster.block);
-		assertBulletLooksLike(MCreatorBellghast.EntityArrowCustom.class, MCreatorSeashanty2mid.block);
+		assertBulletLooksLike(MCreatorGlowjelly.EntityArrowCustom.class, MCreatorJellybullet.item);
+		assertBulletLooksLike(MCreatorMonster.EntityArrowCustom.class, MCreatorHeadofthemonster.item);
+		assertBulletLooksLike(MCreatorBellghast.EntityArrowCustom.class, MCreatorSeashanty2mid.item);
 		assertBulletLooksLike(MCreatorCryolator.EntityArrowCustom.class, Item.func_150898_a(Blocks.field_150432_aD));
 	}
 

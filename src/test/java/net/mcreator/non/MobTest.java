@@ -60,7 +60,7 @@ public class MobTest extends LoadedMod {
 		assertFalse(vitula.func_70877_b(null));
 		assertTrue(vitula.func_90011_a(vitula) instanceof MCreatorVitula.EntityCustom);
 		kill(vitula);
-		assertEquals(Arrays.asList(MCreatorVitulahorn.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorVitulahorn.item), drops(world));
 	}
 
 	@Test
@@ -92,7 +92,7 @@ public class MobTest extends LoadedMod {
 		MCreatorStoneslime.EntityCustom slime = new MCreatorStoneslime.EntityCustom(world);
 		assertEquals(6, slime.func_110143_aJ(), 0);
 		kill(slime);
-		assertEquals(Arrays.asList(MCreatorEndergoop.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorEndergoop.item), drops(world));
 	}
 
 	@Test
@@ -104,7 +104,7 @@ public class MobTest extends LoadedMod {
 		creeper.func_70100_b_(new EntityPlayerMP(world));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(7, 8, 9)).func_177230_c());
 		kill(creeper);
-		assertEquals(Arrays.asList(MCreatorChargedgunpowder.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorChargedgunpowder.item), drops(world));
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class MobTest extends LoadedMod {
 		frost.func_70107_b(2, 64, 2);
 		kill(frost);
 		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(2, 64, 2)).func_177230_c());
-		assertEquals(Arrays.asList(MCreatorFrozenflesh.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorFrozenflesh.item), drops(world));
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class MobTest extends LoadedMod {
 		assertTrue(player.func_70644_a(MobEffects.field_76421_d));
 		kill(blaze);
 		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
-		assertEquals(Arrays.asList(MCreatorFrostpowder.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorFrostpowder.item), drops(world));
 	}
 
 	@Test
@@ -146,7 +146,7 @@ public class MobTest extends LoadedMod {
 		assertTrue(luminous.func_70097_a(DamageSource.field_76377_j, 4));
 		assertEquals(16, luminous.func_110143_aJ(), 0);
 		kill(luminous);
-		assertEquals(Arrays.asList(MCreatorJumbosac.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorJumbosac.item), drops(world));
 	}
 
 	/** Shoots at a target 6 east and 8 south; the bullet flies from the shooter toward it at speed 1.6. */
@@ -170,21 +170,21 @@ public class MobTest extends LoadedMod {
 		MCreatorGlowjelly.EntityCustom glowjelly = new MCreatorGlowjelly.EntityCustom(world);
 		shootAt(glowjelly, MCreatorGlowjelly.EntityArrowCustom.class);
 		kill(glowjelly);
-		assertEquals(Arrays.asList(MCreatorJelly.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorJelly.item), drops(world));
 	}
 
 	@Test
 	public void monsterShootsItsBulletBreedsWithJumbosacAndDropsItsHead() {
 		MCreatorMonster.EntityCustom monster = new MCreatorMonster.EntityCustom(world);
 		shootAt(monster, MCreatorMonster.EntityArrowCustom.class);
-		assertTrue(monster.func_70877_b(new ItemStack(MCreatorJumbosac.block, 1)));
+		assertTrue(monster.func_70877_b(new ItemStack(MCreatorJumbosac.item, 1)));
 		assertTrue(monster.func_90011_a(monster) instanceof MCreatorMonster.EntityCustom);
 		// its melee hit deals its attack damage of 3
 		MCreatorBellghast.EntityCustom bellghast = new MCreatorBellghast.EntityCustom(world);
 		assertTrue(monster.func_70652_k(bellghast));
 		assertEquals(10 - 3, bellghast.func_110143_aJ(), 0);
 		kill(monster);
-		assertEquals(Arrays.asList(MCreatorHeadofthemonster.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorHeadofthemonster.item), drops(world));
 	}
 
 	@Test
@@ -194,6 +194,6 @@ public class MobTest extends LoadedMod {
 		bellghast.func_70107_b(3, 40, 5);
 		kill(bellghast);
 		assertEquals(Arrays.asList("non:tminus 3.0 40.0 5.0"), world.sounds);
-		assertEquals(Arrays.asList(MCreatorSeashanty2mid.block), drops(world));
+		assertEquals(Arrays.asList(MCreatorSeashanty2mid.item), drops(world));
 	}
 }

@@ -68,7 +68,7 @@ public class RulesTest extends LoadedMod {
 					return burnTime;
 				}
 			});
-		ItemStack stack = new ItemStack(MCreatorJelly.block, 1);
+		ItemStack stack = new ItemStack(MCreatorJelly.item, 1);
 		assertEquals(200, elements.getBurnTime(stack));
 		assertEquals(0, non.instance.elements.getBurnTime(stack));
 		elements.generate(new Random(), 3, -2, new World(false), null, null);
