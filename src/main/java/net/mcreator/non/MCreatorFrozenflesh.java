@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element tag; the sort value 24 passed to the base class is kept as given.
+ * Element for the frozen flesh food, which the frost drops and whose eater is slowed.
  */
 @Elementsnon.ModElement.Tag
 public class MCreatorFrozenflesh extends Elementsnon.ModElement {

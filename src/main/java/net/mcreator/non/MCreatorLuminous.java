@@ -76,7 +76,7 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 	}
 
 	/**
-	 * Extends EntityCreature, not EntityAnimal, so unlike the other two mobs it has no mating task
+	 * Extends EntityCreature, not EntityAnimal, so unlike the animal mobs it has no mating task
 	 * or breeding item.
 	 */
 	public static class EntityCustom extends EntityCreature {
@@ -160,7 +160,7 @@ public class MCreatorLuminous extends Elementsnon.ModElement {
 
 				{
 					// MCreatorLuminousOnEntityTickUpdate reads these by key. "entity" is passed
-					// here, unlike the death procedure in the other element.
+					// here, unlike the death procedures of the other mobs.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
